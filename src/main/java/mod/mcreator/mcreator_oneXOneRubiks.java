@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_oneXOneRubiks extends the_rubiks_cube_mod.ModElement {
+
+	/**
+	 * Forge sets this final field once an item with this id is registered. Until then it stays
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:onexonerubiks")
+	public static final Item block = null;
+	public mcreator_oneXOneRubiks(the_rubiks_cube_mod instance) {
+		super(instance);
+		
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This uses block, so the id and the inventory variant must match the ObjectHolder string.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:onexonerubiks", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+
+			func_77655_b("onexonerubiks");
+			// This must match the path in the ObjectHolder id, or block is never set.
+			setRegistryName("onexonerubiks");
+
+			func_77637_a(mcreator_rubiksCube.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
