@@ -17,7 +17,7 @@ public class mcreator_oneXOneRubiks extends the_rubiks_cube_mod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:onexonerubiks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_oneXOneRubiks(the_rubiks_cube_mod instance) {
 		super(instance);
 		
@@ -27,8 +27,8 @@ public class mcreator_oneXOneRubiks extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This uses block, so the id and the inventory variant must match the ObjectHolder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:onexonerubiks", "inventory"));
+		// This uses item, so the id and the inventory variant must match the ObjectHolder string.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:onexonerubiks", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_oneXOneRubiks extends the_rubiks_cube_mod.ModElement {
 			field_77777_bU = 64;
 
 			func_77655_b("onexonerubiks");
-			// This must match the path in the ObjectHolder id, or block is never set.
+			// This must match the path in the ObjectHolder id, or item is never set.
 			setRegistryName("onexonerubiks");
 
 			func_77637_a(mcreator_rubiksCube.tab);

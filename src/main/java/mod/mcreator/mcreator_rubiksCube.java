@@ -7,7 +7,7 @@ public class mcreator_rubiksCube {
 
 	public static CreativeTabs tab = new CreativeTabs("tabrubikscube") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oneXOneRubiks.block, 1);
+			return new ItemStack(mcreator_oneXOneRubiks.item, 1);
 		}
 	};
 

@@ -17,7 +17,7 @@ public class mcreator_rubiksDustThreeXThree extends the_rubiks_cube_mod.ModEleme
 	 * null shown.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksdustthreexthree")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rubiksDustThreeXThree(the_rubiks_cube_mod instance) {
 		super(instance);
 		
@@ -27,8 +27,8 @@ public class mcreator_rubiksDustThreeXThree extends the_rubiks_cube_mod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This uses block, so the id and the inventory variant must match the ObjectHolder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksdustthreexthree", "inventory"));
+		// This uses item, so the id and the inventory variant must match the ObjectHolder string.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksdustthreexthree", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_rubiksDustThreeXThree extends the_rubiks_cube_mod.ModEleme
 			field_77777_bU = 64;
 
 			func_77655_b("rubiksdustthreexthree");
-			// This must match the path in the ObjectHolder id, or block stays null.
+			// This must match the path in the ObjectHolder id, or item stays null.
 			setRegistryName("rubiksdustthreexthree");
 
 			func_77637_a(mcreator_rubiksCube.tab);

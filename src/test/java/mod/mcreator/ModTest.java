@@ -10,7 +10,7 @@ public class ModTest {
 	@Test
 	public void loadsItemsAndModels() throws Exception {
 		Main.main(null);
-		assertEquals("the_rubiks_cube_mod:onexonerubiks#inventory", ModelLoader.models.get(mcreator_oneXOneRubiks.block).location);
-		assertEquals("the_rubiks_cube_mod:rubiksdustthreexthree#inventory", ModelLoader.models.get(mcreator_rubiksDustThreeXThree.block).location);
+		assertEquals("the_rubiks_cube_mod:onexonerubiks#inventory", ModelLoader.models.get(mcreator_oneXOneRubiks.item).location);
+		assertEquals("the_rubiks_cube_mod:rubiksdustthreexthree#inventory", ModelLoader.models.get(mcreator_rubiksDustThreeXThree.item).location);
 	}
 }
